@@ -1,0 +1,95 @@
+package com.alvera.seasonal_decorations.block;
+
+import com.alvera.seasonal_decorations.init.SeasonalDecorationsModBlocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+public class WreathBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
+
+	public WreathBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.AZALEA_LEAVES).strength(1f, 10f).noOcclusion()
+				.isRedstoneConductor((bs, br, bp) -> false));
+		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean propagatesSkylightDown(BlockState blockstate, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int getLightBlock(BlockState blockstate, BlockGetter worldIn, BlockPos bp) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape getVisualShape(BlockState blockstate, BlockGetter worldIn, BlockPos bp, CollisionContext context) {
+		return Shapes.empty();
+	}
+
+	@Override
+	public VoxelShape getShape(BlockState bs, BlockGetter box, BlockPos pos, CollisionContext context) {
+		VoxelShape shape = Shapes.empty();
+		switch (bs.getValue(FACING)) {
+			case SOUTH -> shape = Shapes.or(box(2, 11, 0, 14, 14, 3), box(2, 2, 0, 14, 5, 3), box(2, 5, 0, 5, 11, 3), box(11, 5, 0, 14, 11, 3), box(7, 14, 0, 9, 15, 2));
+			case NORTH -> shape = Shapes.or(box(2, 11, 13, 14, 14, 16), box(2, 2, 13, 14, 5, 16), box(11, 5, 13, 14, 11, 16), box(2, 5, 13, 5, 11, 16), box(7, 14, 14, 9, 15, 16));
+			case EAST -> shape = Shapes.or(box(0, 11, 2, 3, 14, 14), box(0, 2, 2, 3, 5, 14), box(0, 5, 11, 3, 11, 14), box(0, 5, 2, 3, 11, 5), box(0, 14, 7, 2, 15, 9));
+			case WEST -> shape = Shapes.or(box(13, 11, 2, 16, 14, 14), box(13, 2, 2, 16, 5, 14), box(13, 5, 2, 16, 11, 5), box(13, 5, 11, 16, 11, 14), box(14, 14, 7, 16, 15, 9));
+			default -> {
+			}
+		}
+		return shape;
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		super.createBlockStateDefinition(builder);
+		builder.add(FACING);
+	}
+
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite());
+	}
+
+	@Override
+	public BlockState rotate(BlockState state, Rotation rot) {
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+	}
+
+	@Override
+	public BlockState mirror(BlockState state, Mirror mirrorIn) {
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.getBlockColors().register((bs, world, pos, index) -> FoliageColor.getEvergreenColor(),
+				SeasonalDecorationsModBlocks.WREATH.get());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		event.getItemColors().register((itemstack, index) -> FoliageColor.getEvergreenColor(), SeasonalDecorationsModBlocks.WREATH.get());
+	}
+}
