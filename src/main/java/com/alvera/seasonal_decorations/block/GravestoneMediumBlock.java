@@ -1,0 +1,4 @@
+package com.alvera.seasonal_decorations.block;
+
+public class GravestoneMediumBlock extends MossyGravestoneMediumBlock {
+}

@@ -1,0 +1,10 @@
+package com.alvera.seasonal_decorations.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class JackOLanternSmileBlock extends CarvedPumpkinSmileBlock {
+	public JackOLanternSmileBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f).lightLevel(s -> 15));
+	}
+}

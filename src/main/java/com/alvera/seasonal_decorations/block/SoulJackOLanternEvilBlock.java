@@ -1,0 +1,10 @@
+package com.alvera.seasonal_decorations.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SoulJackOLanternEvilBlock extends CarvedPumpkinSmileBlock {
+	public SoulJackOLanternEvilBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f).lightLevel(s -> 10));
+	}
+}
