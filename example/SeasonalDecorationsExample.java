@@ -2,6 +2,7 @@
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import com.alvera.seasonal_decorations.SeasonalDecorationsMod;
 import com.alvera.seasonal_decorations.init.SeasonalDecorationsModBlocks;
@@ -47,7 +48,7 @@ public class SeasonalDecorationsExample {
 				item.useOn(new UseOnContext(level, Direction.NORTH, ground, Direction.UP, new ItemStack(item)));
 				BlockState placed = level.getBlockState(ground.relative(Direction.UP));
 				Direction facing = placed.getValue(HorizontalDirectionalBlock.FACING);
-				System.out.printf("  %s places %s%s, light %d%n", name(item), name(placed.getBlock().asItem()), facing == null ? "" : " facing " + facing,
+				System.out.printf("  %s places %s%s, light %d%n", name(item), name(placed.getBlock()), facing == null ? "" : " facing " + facing,
 						placed.getLightEmission());
 			}
 		}
@@ -57,18 +58,18 @@ public class SeasonalDecorationsExample {
 		System.out.println("\nTints (block, item):");
 		for (DeferredBlock<Block> tinted : List.of(SeasonalDecorationsModBlocks.WINTER_TREE, SeasonalDecorationsModBlocks.DECORATED_WINTER_TREE,
 				SeasonalDecorationsModBlocks.WREATH, SeasonalDecorationsModBlocks.DECORATED_WREATH, SeasonalDecorationsModBlocks.FOG))
-			System.out.printf("  %s: %06X, %06X%n", tinted.getId(), loader.blockColors.getColor(tinted.get().defaultBlockState(), level, new BlockPos(0, 0, 0), 0),
-					loader.itemColors.getColor(new ItemStack(tinted.get()), 0));
+			System.out.printf("  %s: %s, %s%n", tinted.getId(), tint(loader.blockColors.getColor(tinted.get().defaultBlockState(), level, new BlockPos(0, 0, 0), 0)),
+					tint(loader.itemColors.getColor(new ItemStack(tinted.get()), 0)));
 
 		System.out.println("\nThree soul candles used on one spot:");
 		ItemStack candles = new ItemStack(SeasonalDecorationsModItems.SOUL_CANDLE.get(), 3);
 		BlockPos ground = new BlockPos(0, 0, 10);
 		candles.getItem().useOn(new UseOnContext(level, Direction.NORTH, ground, Direction.UP, candles));
 		BlockPos spot = ground.relative(Direction.UP);
-		System.out.printf("  on the ground: %s, %d left%n", name(level.getBlockState(spot).getBlock().asItem()), candles.getCount());
+		System.out.printf("  on the ground: %s, %d left%n", name(level.getBlockState(spot).getBlock()), candles.getCount());
 		for (int use = 0; use < 2; use++) {
 			candles.getItem().useOn(new UseOnContext(level, Direction.NORTH, spot, Direction.UP, candles));
-			System.out.printf("  on the candle: %s, %d left%n", name(level.getBlockState(spot).getBlock().asItem()), candles.getCount());
+			System.out.printf("  on the candle: %s, %d left%n", name(level.getBlockState(spot).getBlock()), candles.getCount());
 		}
 
 		BlockPos candlestick = new BlockPos(0, 1, 20);
@@ -80,8 +81,13 @@ public class SeasonalDecorationsExample {
 				level.particles.stream().map(p -> String.format("%s at (%.1f, %.1f, %.1f)", p.type(), p.x(), p.y(), p.z())).collect(Collectors.joining(", ")));
 	}
 
-	private static String name(Item item) {
-		return loader.registry(Registries.ITEM).entrySet().stream().filter(e -> e.getValue() == item).map(e -> e.getKey().getPath()).findFirst().orElse("air");
+	private static String name(Object entry) {
+		return Stream.of(loader.registry(Registries.BLOCK), loader.registry(Registries.ITEM)).flatMap(registry -> registry.entrySet().stream())
+				.filter(e -> e.getValue() == entry).map(e -> e.getKey().getPath()).findFirst().orElse("air");
+	}
+
+	private static String tint(int color) {
+		return color == -1 ? "none" : String.format("#%06X", color);
 	}
 
 	private static String names(List<Item> items) {
