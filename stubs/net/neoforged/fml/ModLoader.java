@@ -43,7 +43,7 @@ public class ModLoader {
 	private static final Type LANG = new TypeToken<Map<String, String>>() {
 	}.getType();
 
-	public final IEventBus modBus = BusBuilder.builder().build();
+	private final IEventBus modBus = BusBuilder.builder().build();
 	public final BlockColors blockColors = new BlockColors();
 	public final ItemColors itemColors = new ItemColors();
 	private final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new HashMap<>();

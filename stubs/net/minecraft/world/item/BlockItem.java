@@ -5,7 +5,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -26,10 +25,7 @@ public class BlockItem extends Item {
 	}
 
 	public InteractionResult place(BlockPlaceContext context) {
-		BlockState state = block.getStateForPlacement(context);
-		if (state == null)
-			return InteractionResult.FAIL;
-		context.getLevel().setBlock(context.getClickedPos(), state, 11);
+		context.getLevel().setBlock(context.getClickedPos(), block.getStateForPlacement(context), 11);
 		context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;
 	}

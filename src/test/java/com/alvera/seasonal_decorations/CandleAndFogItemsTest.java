@@ -1,39 +1,20 @@
 package com.alvera.seasonal_decorations;
 
-import static com.alvera.seasonal_decorations.SeasonalDecorationsModTest.id;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Map;
-
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
 
-class CandleAndFogItemsTest {
+class CandleAndFogItemsTest extends LoadedModTest {
 	static final BlockPos GROUND = new BlockPos(0, 63, 0);
 	static final BlockPos SPOT = GROUND.relative(Direction.UP);
-	static Map<ResourceLocation, Block> blocks;
-	static Map<ResourceLocation, Item> items;
-
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader loader = ModLoader.load(SeasonalDecorationsMod.class, Dist.CLIENT);
-		blocks = loader.registry(Registries.BLOCK);
-		items = loader.registry(Registries.ITEM);
-	}
 
 	static void use(Level level, ItemStack stack, BlockPos clicked) {
 		stack.getItem().useOn(new UseOnContext(level, Direction.NORTH, clicked, Direction.UP, stack));

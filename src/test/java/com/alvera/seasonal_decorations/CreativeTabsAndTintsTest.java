@@ -1,6 +1,6 @@
 package com.alvera.seasonal_decorations;
 
-import static com.alvera.seasonal_decorations.SeasonalDecorationsModTest.id;
+import static com.alvera.seasonal_decorations.LoadedModTest.id;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 

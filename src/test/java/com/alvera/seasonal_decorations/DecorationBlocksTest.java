@@ -1,6 +1,5 @@
 package com.alvera.seasonal_decorations;
 
-import static com.alvera.seasonal_decorations.SeasonalDecorationsModTest.id;
 import static net.minecraft.core.Direction.EAST;
 import static net.minecraft.core.Direction.NORTH;
 import static net.minecraft.core.Direction.SOUTH;
@@ -16,13 +15,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.Item;
@@ -34,20 +31,9 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
 
-class DecorationBlocksTest {
+class DecorationBlocksTest extends LoadedModTest {
 	static final BlockPos GROUND = new BlockPos(2, 5, 7);
-	static Map<ResourceLocation, Block> blocks;
-	static Map<ResourceLocation, Item> items;
-
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader loader = ModLoader.load(SeasonalDecorationsMod.class, Dist.CLIENT);
-		blocks = loader.registry(Registries.BLOCK);
-		items = loader.registry(Registries.ITEM);
-	}
 
 	@Test
 	void placedBlocksFaceThePlayerAndTurnAndMirrorByTheGameRules() {

@@ -1,5 +1,7 @@
 package com.alvera.seasonal_decorations;
 
+import static com.alvera.seasonal_decorations.LoadedModTest.id;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -23,10 +25,6 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 class SeasonalDecorationsModTest {
-	static ResourceLocation id(String path) {
-		return ResourceLocation.fromNamespaceAndPath("seasonal_decorations", path);
-	}
-
 	@Test
 	void loadingTheModRegistersAllBlocksItemsAndTabsUnderTheirIds() throws Exception {
 		ModLoader loader = ModLoader.load(SeasonalDecorationsMod.class, Dist.CLIENT);
