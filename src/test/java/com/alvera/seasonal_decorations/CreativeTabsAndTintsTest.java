@@ -29,22 +29,22 @@ class CreativeTabsAndTintsTest {
 		return List.of(paths).stream().map(path -> items.get(id(path))).toList();
 	}
 
-	static void assertTab(ModLoader loader, String path, String title, String icon, String first, String last, int size) {
+	static List<Item> assertTab(ModLoader loader, String path, String title, String icon, String first, String last, int size) {
 		CreativeModeTab tab = loader.registry(Registries.CREATIVE_MODE_TAB).get(id(path));
 		assertEquals(title, tab.getDisplayName().getString());
 		assertSame(items(loader, icon).get(0), tab.getIconItem().getItem());
 		List<Item> contents = loader.tabContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id(path)));
 		assertEquals(size, contents.size());
 		assertEquals(items(loader, first, last), List.of(contents.get(0), contents.get(size - 1)));
+		return contents;
 	}
 
 	@Test
 	void eachModTabHasItsTitleIconAndItemsInOrder() throws Exception {
 		ModLoader loader = ModLoader.load(SeasonalDecorationsMod.class, Dist.CLIENT);
-		assertTab(loader, "creative_tab", "Seasonal Decorations", "carved_pumpkin_smile", "carved_pumpkin_smile", "mossy_gravestone_large", 43);
+		List<Item> halloween = assertTab(loader, "creative_tab", "Seasonal Decorations", "carved_pumpkin_smile", "carved_pumpkin_smile", "mossy_gravestone_large", 43);
 		assertTab(loader, "winter_creative_tab", "Seasonal Decorations: Winter", "decorated_winter_tree", "winter_tree", "christmas_lantern_hanging", 24);
-		assertEquals(items(loader, "bloody_candle", "soul_candle", "fog_item"),
-				loader.tabContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id("creative_tab"))).subList(21, 24));
+		assertEquals(items(loader, "bloody_candle", "soul_candle", "fog_item"), halloween.subList(21, 24));
 		assertEquals(List.of(id("creative_tab")), loader.registry(Registries.CREATIVE_MODE_TAB).get(id("winter_creative_tab")).getTabsBefore());
 	}
 
