@@ -15,6 +15,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -37,6 +38,7 @@ public class SeasonalDecorationsExample {
 				loader.registry(Registries.ITEM).size(), loader.registry(Registries.CREATIVE_MODE_TAB).size());
 
 		Level level = new Level();
+		Player player = new Player(Direction.NORTH, false);
 		int x = 0;
 		for (Map.Entry<ResourceLocation, CreativeModeTab> tab : loader.registry(Registries.CREATIVE_MODE_TAB).entrySet()) {
 			List<Item> items = loader.tabContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab.getKey()));
@@ -45,7 +47,7 @@ public class SeasonalDecorationsExample {
 			System.out.println("A player facing north uses each item on the ground:");
 			for (Item item : items) {
 				BlockPos ground = new BlockPos(x += 2, 0, 0);
-				item.useOn(new UseOnContext(level, Direction.NORTH, ground, Direction.UP, new ItemStack(item)));
+				item.useOn(new UseOnContext(level, player, ground, Direction.UP, new ItemStack(item)));
 				BlockState placed = level.getBlockState(ground.relative(Direction.UP));
 				Direction facing = placed.getValue(HorizontalDirectionalBlock.FACING);
 				System.out.printf("  %s places %s%s, light %d%n", name(item), name(placed.getBlock()), facing == null ? "" : " facing " + facing,
@@ -64,11 +66,11 @@ public class SeasonalDecorationsExample {
 		System.out.println("\nThree soul candles used on one spot:");
 		ItemStack candles = new ItemStack(SeasonalDecorationsModItems.SOUL_CANDLE.get(), 3);
 		BlockPos ground = new BlockPos(0, 0, 10);
-		candles.getItem().useOn(new UseOnContext(level, Direction.NORTH, ground, Direction.UP, candles));
+		candles.getItem().useOn(new UseOnContext(level, player, ground, Direction.UP, candles));
 		BlockPos spot = ground.relative(Direction.UP);
 		System.out.printf("  on the ground: %s, %d left%n", name(level.getBlockState(spot).getBlock()), candles.getCount());
 		for (int use = 0; use < 2; use++) {
-			candles.getItem().useOn(new UseOnContext(level, Direction.NORTH, spot, Direction.UP, candles));
+			candles.getItem().useOn(new UseOnContext(level, player, spot, Direction.UP, candles));
 			System.out.printf("  on the candle: %s, %d left%n", name(level.getBlockState(spot).getBlock()), candles.getCount());
 		}
 

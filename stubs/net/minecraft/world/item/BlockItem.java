@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockItem: places its block on the clicked face and takes one item from the stack.
+// Stand-in for the game's BlockItem: places its block on the clicked face and takes one item from the stack, unless the player is in creative mode.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -26,7 +26,7 @@ public class BlockItem extends Item {
 
 	public InteractionResult place(BlockPlaceContext context) {
 		context.getLevel().setBlock(context.getClickedPos(), block.getStateForPlacement(context), 11);
-		context.getItemInHand().shrink(1);
+		context.getItemInHand().consume(1, context.getPlayer());
 		return InteractionResult.SUCCESS;
 	}
 }

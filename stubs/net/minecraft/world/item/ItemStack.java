@@ -1,6 +1,7 @@
 // Stand-in for the game's ItemStack: a count of one item.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
@@ -30,5 +31,10 @@ public class ItemStack {
 
 	public void shrink(int amount) {
 		count -= amount;
+	}
+
+	public void consume(int amount, Player player) {
+		if (!player.hasInfiniteMaterials())
+			shrink(amount);
 	}
 }

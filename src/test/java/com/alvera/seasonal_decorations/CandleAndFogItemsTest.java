@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -17,7 +18,11 @@ class CandleAndFogItemsTest extends LoadedModTest {
 	static final BlockPos SPOT = GROUND.relative(Direction.UP);
 
 	static void use(Level level, ItemStack stack, BlockPos clicked) {
-		stack.getItem().useOn(new UseOnContext(level, Direction.NORTH, clicked, Direction.UP, stack));
+		use(level, false, stack, clicked);
+	}
+
+	static void use(Level level, boolean creative, ItemStack stack, BlockPos clicked) {
+		stack.getItem().useOn(new UseOnContext(level, new Player(Direction.NORTH, creative), clicked, Direction.UP, stack));
 	}
 
 	static void assertBlock(String path, Level level, BlockPos pos) {
@@ -37,6 +42,16 @@ class CandleAndFogItemsTest extends LoadedModTest {
 		use(level, candles, SPOT);
 		assertBlock("soul_candle_triple", level, SPOT);
 		assertTrue(candles.isEmpty());
+	}
+
+	@Test
+	void aPlayerInCreativeModeGrowsACandleWithoutUsingOneUp() {
+		Level level = new Level();
+		level.setBlock(SPOT, blocks.get(id("frost_candle_single")).defaultBlockState(), 3);
+		ItemStack candles = new ItemStack(items.get(id("frost_candle")), 2);
+		use(level, true, candles, SPOT);
+		assertBlock("frost_candle_double", level, SPOT);
+		assertEquals(2, candles.getCount());
 	}
 
 	@Test

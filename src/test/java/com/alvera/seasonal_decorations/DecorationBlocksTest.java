@@ -22,6 +22,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -48,7 +49,7 @@ class DecorationBlocksTest extends LoadedModTest {
 			Item item = items.get(entry.getKey());
 			expected.forEach((player, facings) -> {
 				Level level = new Level();
-				item.useOn(new UseOnContext(level, player, GROUND, Direction.UP, new ItemStack(item)));
+				item.useOn(new UseOnContext(level, new Player(player, false), GROUND, Direction.UP, new ItemStack(item)));
 				BlockState placed = level.getBlockState(GROUND.relative(Direction.UP));
 				String placing = entry.getKey() + " placed by a player facing " + player;
 				assertSame(entry.getValue(), placed.getBlock(), placing);

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 
 public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(UseOnContext context) {
-		super(context.getLevel(), context.getHorizontalDirection(), context.getClickedPos(), context.getClickedFace(), context.getItemInHand());
+		super(context.getLevel(), context.getPlayer(), context.getClickedPos(), context.getClickedFace(), context.getItemInHand());
 	}
 
 	@Override

@@ -1,21 +1,22 @@
-// Stand-in for the game's UseOnContext: a player facing one way uses the item in hand on a face of a block.
+// Stand-in for the game's UseOnContext: a player uses the item in hand on a face of a block.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class UseOnContext {
 	private final Level level;
-	private final Direction playerFacing;
+	private final Player player;
 	private final BlockPos clickedPos;
 	private final Direction clickedFace;
 	private final ItemStack itemInHand;
 
-	public UseOnContext(Level level, Direction playerFacing, BlockPos clickedPos, Direction clickedFace, ItemStack itemInHand) {
+	public UseOnContext(Level level, Player player, BlockPos clickedPos, Direction clickedFace, ItemStack itemInHand) {
 		this.level = level;
-		this.playerFacing = playerFacing;
+		this.player = player;
 		this.clickedPos = clickedPos;
 		this.clickedFace = clickedFace;
 		this.itemInHand = itemInHand;
@@ -25,8 +26,12 @@ public class UseOnContext {
 		return level;
 	}
 
+	public Player getPlayer() {
+		return player;
+	}
+
 	public Direction getHorizontalDirection() {
-		return playerFacing;
+		return player.getDirection();
 	}
 
 	public BlockPos getClickedPos() {

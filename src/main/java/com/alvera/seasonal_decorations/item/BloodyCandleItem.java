@@ -37,7 +37,7 @@ public class BloodyCandleItem extends BlockItem {
 		} else {
 			return super.useOn(context);
 		}
-		context.getItemInHand().shrink(1);
+		context.getItemInHand().consume(1, context.getPlayer());
 		return InteractionResult.SUCCESS;
 	}
 }
