@@ -32,7 +32,7 @@ public class CobwebCarpetBlock extends Block {
 	}
 
 	@Override
-	public VoxelShape getShape(BlockState bs, BlockGetter box, BlockPos pos, CollisionContext context) {
+	public VoxelShape getShape(BlockState bs, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return box(0, 0, 0, 16, 1, 16);
 	}
 }

@@ -32,7 +32,7 @@ public class CursedLanternBlock extends Block {
 	}
 
 	@Override
-	public VoxelShape getShape(BlockState bs, BlockGetter box, BlockPos pos, CollisionContext context) {
+	public VoxelShape getShape(BlockState bs, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return box(5, 0, 5, 11, 9, 11);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class CursedLanternHangingBlock extends CursedLanternBlock {
 	@Override
-	public VoxelShape getShape(BlockState bs, BlockGetter box, BlockPos pos, CollisionContext context) {
+	public VoxelShape getShape(BlockState bs, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return box(5, 7, 5, 11, 16, 11);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class MossyGravestoneSmallBlock extends MossyGravestoneMediumBlock {
 	@Override
-	public VoxelShape getShape(BlockState bs, BlockGetter box, BlockPos pos, CollisionContext context) {
+	public VoxelShape getShape(BlockState bs, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return switch (bs.getValue(FACING)) {
 			case NORTH, SOUTH -> box(3, 0, 6, 13, 10, 10);
 			default -> box(6, 0, 3, 10, 10, 13);

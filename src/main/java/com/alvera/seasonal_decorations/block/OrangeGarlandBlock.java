@@ -42,7 +42,7 @@ public class OrangeGarlandBlock extends Block {
 	}
 
 	@Override
-	public VoxelShape getShape(BlockState bs, BlockGetter box, BlockPos pos, CollisionContext context) {
+	public VoxelShape getShape(BlockState bs, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.empty();
 		switch (bs.getValue(FACING)) {
 			case NORTH -> shape = box(0, 8, 14, 16, 16, 16);

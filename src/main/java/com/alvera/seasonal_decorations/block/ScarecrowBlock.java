@@ -42,7 +42,7 @@ public class ScarecrowBlock extends Block {
 	}
 
 	@Override
-	public VoxelShape getShape(BlockState bs, BlockGetter box, BlockPos pos, CollisionContext context) {
+	public VoxelShape getShape(BlockState bs, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return box(4, 0, 4, 12, 30, 12);
 	}
 

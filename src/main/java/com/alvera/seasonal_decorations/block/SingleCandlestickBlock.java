@@ -36,7 +36,7 @@ public class SingleCandlestickBlock extends Block {
 	}
 
 	@Override
-	public VoxelShape getShape(BlockState bs, BlockGetter box, BlockPos pos, CollisionContext context) {
+	public VoxelShape getShape(BlockState bs, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return box(6, 0, 6, 10, 14, 10);
 	}
 }

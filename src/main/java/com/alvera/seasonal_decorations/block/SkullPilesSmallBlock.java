@@ -42,7 +42,7 @@ public class SkullPilesSmallBlock extends Block {
 	}
 
 	@Override
-	public VoxelShape getShape(BlockState bs, BlockGetter box, BlockPos pos, CollisionContext context) {
+	public VoxelShape getShape(BlockState bs, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return box(3, 0, 3, 13, 6, 13);
 	}
 

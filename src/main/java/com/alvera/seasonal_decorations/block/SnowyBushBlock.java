@@ -42,7 +42,7 @@ public class SnowyBushBlock extends Block {
 	}
 
 	@Override
-	public VoxelShape getShape(BlockState bs, BlockGetter box, BlockPos pos, CollisionContext context) {
+	public VoxelShape getShape(BlockState bs, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.empty();
 		switch (bs.getValue(FACING)) {
 			case SOUTH -> shape = Shapes.or(box(4, 0, 4, 12, 7, 12), box(3, 0, 3, 13, 1, 13), box(5, 7, 5, 11, 8, 10));

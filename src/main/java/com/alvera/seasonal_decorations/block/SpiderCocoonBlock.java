@@ -36,7 +36,7 @@ public class SpiderCocoonBlock extends Block {
 	}
 
 	@Override
-	public VoxelShape getShape(BlockState bs, BlockGetter box, BlockPos pos, CollisionContext context) {
+	public VoxelShape getShape(BlockState bs, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return box(4, 2, 4, 12, 16, 12);
 	}
 }

@@ -48,7 +48,7 @@ public class WinterTreeBlock extends Block {
 	}
 
 	@Override
-	public VoxelShape getShape(BlockState bs, BlockGetter box, BlockPos pos, CollisionContext context) {
+	public VoxelShape getShape(BlockState bs, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.empty();
 		switch (bs.getValue(FACING)) {
 			case SOUTH -> shape = Shapes.or(box(6, 0, 6, 10, 25, 10), box(0, 3, 0, 16, 9, 16), box(2, 9, 2, 14, 15, 14), box(4, 15, 4, 12, 21, 12), box(5, 21, 5, 11, 27, 11), box(6, 27, 6, 10, 32, 10));

@@ -48,7 +48,7 @@ public class WreathBlock extends Block {
 	}
 
 	@Override
-	public VoxelShape getShape(BlockState bs, BlockGetter box, BlockPos pos, CollisionContext context) {
+	public VoxelShape getShape(BlockState bs, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.empty();
 		switch (bs.getValue(FACING)) {
 			case SOUTH -> shape = Shapes.or(box(2, 11, 0, 14, 14, 3), box(2, 2, 0, 14, 5, 3), box(2, 5, 0, 5, 11, 3), box(11, 5, 0, 14, 11, 3), box(7, 14, 0, 9, 15, 2));

@@ -32,7 +32,7 @@ public class YellowPresentBlock extends Block {
 	}
 
 	@Override
-	public VoxelShape getShape(BlockState bs, BlockGetter box, BlockPos pos, CollisionContext context) {
+	public VoxelShape getShape(BlockState bs, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.or(box(3, 0, 3, 7, 10, 7), box(9, 0, 3, 13, 10, 7), box(9, 0, 9, 13, 10, 13), box(3, 0, 9, 7, 10, 13), box(7, 0, 3, 9, 10, 13), box(3, 0, 7, 13, 10, 9), box(7, 10, 7, 9, 11, 9), box(9, 11, 7, 11, 12, 9), box(5, 11, 7, 7, 12, 9), box(7, 11, 5, 9, 12, 7), box(7, 11, 9, 9, 12, 11));
 	}
 }
